@@ -11,7 +11,8 @@ import org.junit.Test;
 
 public class commonTest {
 static{
-Clojure.var("clojure.core","require").invoke(Clojure.read("lorvitro.core.webapp.views.common"));
+// load, as require does, but without require's own registration of the namespace
+Clojure.var("clojure.core","load").invoke("/lorvitro/core/webapp/views/common");
 }
 IFn layout = Clojure.var("lorvitro.core.webapp.views.common","layout");
 

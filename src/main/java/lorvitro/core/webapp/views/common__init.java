@@ -16,8 +16,8 @@ import java.util.Arrays;
 public class common__init {
 public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-((IFn)(new common$loading__6706__auto____22735())).invoke();
-if(((Symbol)namespaceSymbol).equals(clojureCoreSymbol))
+new common$loading__6706__auto____22735().invoke();
+if(namespaceSymbol.equals(clojureCoreSymbol))
  {
 }
 else
@@ -31,7 +31,7 @@ catch(Exception e){
 throw Util.sneakyThrow(e);
 }
 }
-((IFn)(new common$fn__23374())).invoke();
+new common$fn__23374().invoke();
 
 Var layout = ((Var)(layoutVar));
 

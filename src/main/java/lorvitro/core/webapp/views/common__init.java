@@ -33,13 +33,11 @@ throw Util.sneakyThrow(e);
 }
 new common$fn__23374().invoke();
 
-Var layout = ((Var)(layoutVar));
-
 // Metadata goes on before the root is bound; the arglists say layout takes a page title plus any
 // number of content arguments.
-layout.setMeta(((IPersistentMap)(layoutMeta)));
+layoutVar.setMeta((IPersistentMap)layoutMeta);
 
-layout.bindRoot(new common$layout());
+layoutVar.bindRoot(new common$layout());
 }
 public static void __init0(){
 inNsVar = ((Var)(RT.var("clojure.core","in-ns")));
